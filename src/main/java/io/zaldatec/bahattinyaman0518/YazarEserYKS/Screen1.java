@@ -45,7 +45,7 @@ import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 import gnu.math.IntNum;
 
-import kawa.lang.Promise;
+import gnu.mapping.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
 import kawa.lib.strings;
@@ -861,11 +861,11 @@ public class Screen1 extends Form implements Runnable {
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     // The form environment takes its name from the symbol Screen1. Handlers, components and the
     // form itself are bound in it.
-    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0).toString());
     Object[] envNameParts = new Object[2];
     envNameParts[0] = misc.symbol$To$String(Lit0);
     envNameParts[1] = "-global-vars";
-    FString globalEnvName = strings.stringAppend(envNameParts);
+    FString globalEnvName = new FString(Format.formatToString(0, "~{~A~}", LList.makeList(envNameParts, 0)));
     // Worked example: "Screen1" + "-global-vars" gives "Screen1-global-vars". A null append result
     // passes null to Environment.make.
     this.global$Mnvar$Mnenvironment = Environment.make((globalEnvName == null) ? null : globalEnvName.toString());
@@ -1749,7 +1749,7 @@ public class Screen1 extends Form implements Runnable {
       errorParts[0] = "The variable ";
       errorParts[1] = runtime.getDisplayRepresentation(Lit190);
       errorParts[2] = " is not bound in the current context";
-      sanitizedMessage = runtime.signalRuntimeError(strings.stringAppend(errorParts), "Unbound Variable");
+      sanitizedMessage = runtime.signalRuntimeError(Format.formatToString(0, "~{~A~}", LList.makeList(errorParts, 0)), "Unbound Variable");
     }
     // If the message was unbound, the alert gets whatever signalRuntimeError returned.
     return runtime.callComponentMethod(Lit87, Lit88, LList.list1(sanitizedMessage), Lit191);
@@ -1773,7 +1773,7 @@ public class Screen1 extends Form implements Runnable {
       errorParts[0] = "The variable ";
       errorParts[1] = runtime.getDisplayRepresentation(Lit196);
       errorParts[2] = " is not bound in the current context";
-      sanitizedName = runtime.signalRuntimeError(strings.stringAppend(errorParts), "Unbound Variable");
+      sanitizedName = runtime.signalRuntimeError(Format.formatToString(0, "~{~A~}", LList.makeList(errorParts, 0)), "Unbound Variable");
     }
     // Each StoreValue runs before the next field's bound check. If a later field fails, the
     // earlier values are already saved.
@@ -1783,7 +1783,7 @@ public class Screen1 extends Form implements Runnable {
       errorParts[0] = "The variable ";
       errorParts[1] = runtime.getDisplayRepresentation(Lit198);
       errorParts[2] = " is not bound in the current context";
-      sanitizedEmail = runtime.signalRuntimeError(strings.stringAppend(errorParts), "Unbound Variable");
+      sanitizedEmail = runtime.signalRuntimeError(Format.formatToString(0, "~{~A~}", LList.makeList(errorParts, 0)), "Unbound Variable");
     }
     runtime.callComponentMethod(Lit194, Lit195, LList.list2("email", sanitizedEmail), Lit199);
     if (sanitizedUserID instanceof Package) {
@@ -1791,7 +1791,7 @@ public class Screen1 extends Form implements Runnable {
       errorParts[0] = "The variable ";
       errorParts[1] = runtime.getDisplayRepresentation(Lit200);
       errorParts[2] = " is not bound in the current context";
-      sanitizedUserID = runtime.signalRuntimeError(strings.stringAppend(errorParts), "Unbound Variable");
+      sanitizedUserID = runtime.signalRuntimeError(Format.formatToString(0, "~{~A~}", LList.makeList(errorParts, 0)), "Unbound Variable");
     }
     // The tag strings are the stored keys, so renaming one changes where the value is saved.
     runtime.callComponentMethod(Lit194, Lit195, LList.list2("id", sanitizedUserID), Lit201);
@@ -1816,7 +1816,7 @@ public class Screen1 extends Form implements Runnable {
       errorParts[0] = "The variable ";
       errorParts[1] = runtime.getDisplayRepresentation(Lit196);
       errorParts[2] = " is not bound in the current context";
-      sanitizedName = runtime.signalRuntimeError(strings.stringAppend(errorParts), "Unbound Variable");
+      sanitizedName = runtime.signalRuntimeError(Format.formatToString(0, "~{~A~}", LList.makeList(errorParts, 0)), "Unbound Variable");
     }
     runtime.callComponentMethod(Lit194, Lit195, LList.list2("isim", sanitizedName), Lit205);
     if (sanitizedEmail instanceof Package) {
@@ -1824,7 +1824,7 @@ public class Screen1 extends Form implements Runnable {
       errorParts[0] = "The variable ";
       errorParts[1] = runtime.getDisplayRepresentation(Lit198);
       errorParts[2] = " is not bound in the current context";
-      sanitizedEmail = runtime.signalRuntimeError(strings.stringAppend(errorParts), "Unbound Variable");
+      sanitizedEmail = runtime.signalRuntimeError(Format.formatToString(0, "~{~A~}", LList.makeList(errorParts, 0)), "Unbound Variable");
     }
     runtime.callComponentMethod(Lit194, Lit195, LList.list2("email", sanitizedEmail), Lit206);
     if (sanitizedUserID instanceof Package) {
@@ -1832,7 +1832,7 @@ public class Screen1 extends Form implements Runnable {
       errorParts[0] = "The variable ";
       errorParts[1] = runtime.getDisplayRepresentation(Lit200);
       errorParts[2] = " is not bound in the current context";
-      sanitizedUserID = runtime.signalRuntimeError(strings.stringAppend(errorParts), "Unbound Variable");
+      sanitizedUserID = runtime.signalRuntimeError(Format.formatToString(0, "~{~A~}", LList.makeList(errorParts, 0)), "Unbound Variable");
     }
     runtime.callComponentMethod(Lit194, Lit195, LList.list2("id", sanitizedUserID), Lit207);
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("anasayfa"), Lit208,
@@ -2006,7 +2006,7 @@ public class Screen1 extends Form implements Runnable {
           // Only a PermissionNeeded event raised by the form itself goes to processException.
           // Every other permission failure becomes a PermissionDenied event for the sending
           // component, carrying the permission that was needed.
-          if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+          if (isForm ? Scheme.isEqual.apply(eventName, "PermissionNeeded") : isForm) {
             processException(exception);
           } else {
             PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -2044,7 +2044,7 @@ public class Screen1 extends Form implements Runnable {
     handlerNameParts[1] = getSimpleName(componentObject);
     handlerNameParts[2] = "$";
     handlerNameParts[3] = eventName;
-    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(handlerNameParts));
+    SimpleSymbol handlerSymbol = misc.string$To$Symbol(Format.formatToString(0, "~{~A~}", LList.makeList(handlerNameParts, 0)));
     Object handler = lookupInFormEnvironment(handlerSymbol);
     // Boolean.FALSE is lookupInFormEnvironment's default for an unbound name, so it means there is
     // no handler.
@@ -2060,7 +2060,7 @@ public class Screen1 extends Form implements Runnable {
         boolean isForm = this == componentObject;
         // The same permission rule as in dispatchEvent: only the form's own PermissionNeeded goes
         // to processException.
-        if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+        if (isForm ? Scheme.isEqual.apply(eventName, "PermissionNeeded") : isForm) {
           processException(exception);
         } else {
           PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -2162,7 +2162,7 @@ public class Screen1 extends Form implements Runnable {
           Object componentObject = Invoke.make.apply2(componentType, componentContainer);
           // The new object is stored in the public field of the same name, for example girisemail.
           // Field names must therefore match the component symbols exactly, or the set fails.
-          SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+          SlotSet.setField.apply3(this, componentName, componentObject);
           Symbol componentSymbol;
           try {
             componentSymbol = (Symbol) componentName;
@@ -2253,7 +2253,6 @@ public class Screen1 extends Form implements Runnable {
     try {
       LList symbols = LList.makeList(args, 0);
       Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
       Object rest = symbols;
       while (rest != LList.Empty) {
@@ -2275,7 +2274,7 @@ public class Screen1 extends Form implements Runnable {
         // argument order.
         names = Pair.make(misc.symbol$To$String(symbol), names);
       }
-      Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
+      Object appended = Format.formatToString(0, "~{~A~}", LList.reverseInPlace(names));
       CharSequence sequence;
       try {
         sequence = (CharSequence) appended;
