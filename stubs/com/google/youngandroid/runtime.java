@@ -99,7 +99,8 @@ public class runtime extends ModuleBody {
   }
 
   public static Object setAndCoerceProperty$Ex(Object component, Object property, Object value, Object type) {
-    return apply(Invoke.invoke, new Object[] {component(component), property.toString(), coerce(value, type, property)});
+    Object coerced = coerce(value, type, property);
+    return apply(Invoke.invoke, new Object[] {component(component), property.toString(), coerced});
   }
 
   public static Object callComponentMethod(Object componentName, Object methodName, Object args, Object types) {
@@ -155,7 +156,8 @@ public class runtime extends ModuleBody {
           break;
         }
       case "text":
-        if (value instanceof CharSequence || value instanceof Number || value instanceof Boolean || value instanceof Symbol) {
+        if (value instanceof CharSequence || value instanceof Number || value instanceof Boolean
+            || value instanceof Symbol) {
           return value.toString();
         }
         break;
@@ -182,7 +184,10 @@ public class runtime extends ModuleBody {
         + " as " + type, "Bad arguments");
   }
 
-  /** Invoke.invoke takes the object, the member's name, then the member's arguments. */
+  /**
+   * Applies the procedure; a checked failure comes out wrapped. Invoke.invoke takes the object, the
+   * member's name, then the member's arguments.
+   */
   private static Object apply(Procedure procedure, Object[] args) {
     try {
       return procedure.applyN(args);

@@ -30,9 +30,10 @@ public abstract class Arrangement extends AndroidViewComponent {
     return layout;
   }
 
-  /** Gravity for App Inventor's alignments: horizontal 1 left, 2 right, 3 centre; vertical 1 top, 2 centre, 3 bottom. */
+  /** Gravity for the alignments: horizontal 1 left, 2 right, 3 centre; vertical 1 top, 2 centre, 3 bottom. */
   static int gravity(int alignHorizontal, int alignVertical) {
-    int horizontal = alignHorizontal == 2 ? Gravity.RIGHT : alignHorizontal == 3 ? Gravity.CENTER_HORIZONTAL : Gravity.LEFT;
+    int horizontal = alignHorizontal == 2 ? Gravity.RIGHT
+        : alignHorizontal == 3 ? Gravity.CENTER_HORIZONTAL : Gravity.LEFT;
     int vertical = alignVertical == 2 ? Gravity.CENTER_VERTICAL : alignVertical == 3 ? Gravity.BOTTOM : Gravity.TOP;
     return horizontal | vertical;
   }

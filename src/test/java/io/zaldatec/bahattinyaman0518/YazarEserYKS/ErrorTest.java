@@ -33,7 +33,8 @@ public class ErrorTest {
     assertEquals("Runtime Error", shadowOf(dialog).getTitle().toString());
 
     // A message that is no text fails the alert's coercion, a runtime error of its own type.
-    assertFalse(EventDispatcher.dispatchEvent(screen.Firebase_Authentication1, "SignUpFailed", "password", new Object()));
+    assertFalse(
+        EventDispatcher.dispatchEvent(screen.Firebase_Authentication1, "SignUpFailed", "password", new Object()));
     dialog = ShadowAlertDialog.getLatestAlertDialog();
     assertEquals("Bad arguments", shadowOf(dialog).getTitle().toString());
     assertEquals("End Application", dialog.getButton(DialogInterface.BUTTON_POSITIVE).getText().toString());

@@ -38,7 +38,8 @@ public class StartTest {
     collectTexts(screen.getWindow().getDecorView(), shown);
     System.out.println("Screen1 shows: " + shown);
 
-    assertEquals("[Uygulamaya hızlıca katılıp çalışmaya başlayabilirsin!, Giriş yap,  Kayıt ol ]", shown.toString());
+    assertEquals("[Uygulamaya hızlıca katılıp çalışmaya başlayabilirsin!, Giriş yap,  Kayıt ol ]",
+        shown.toString());
     TextView label3 = (TextView) screen.Label3.getView();
     assertEquals(20 * screen.getResources().getDisplayMetrics().scaledDensity, label3.getTextSize(), 0.01);
     assertEquals(Gravity.CENTER_HORIZONTAL, label3.getGravity() & Gravity.HORIZONTAL_GRAVITY_MASK);
