@@ -38,7 +38,13 @@ public abstract class Form extends Activity implements Component, HandlesEventDi
     EventDispatcher.dispatchEvent(this, "Initialize");
   }
 
-  /** The form created last. */
+  @Override
+  protected void onResume() {
+    super.onResume();
+    activeForm = this;
+  }
+
+  /** The form in front: the one created or resumed last. */
   public static Form getActiveForm() {
     return activeForm;
   }

@@ -10,6 +10,7 @@ import java.math.BigInteger;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
+import java.util.Locale;
 import java.util.UUID;
 
 public class KodularFirebaseAuthentication implements Component {
@@ -19,7 +20,7 @@ public class KodularFirebaseAuthentication implements Component {
   /** Holds the e-mail of the signed-in user. */
   private static final String SIGNED_IN = "signedIn";
   private final Form form;
-  /** "id:" + e-mail holds each account's user id, "password:" + e-mail its password's SHA-256. */
+  /** "id:" + e-mail in lower case holds its user id, "password:" + e-mail its password's SHA-256. */
   private final SharedPreferences accounts;
 
   public KodularFirebaseAuthentication(Form form) {
@@ -37,6 +38,7 @@ public class KodularFirebaseAuthentication implements Component {
   }
 
   public void EmailPasswordSignUp(String email, String password) {
+    email = email.toLowerCase(Locale.ROOT);
     if (accounts.contains("id:" + email)) {
       EventDispatcher.dispatchEvent(this, "SignUpFailed", EMAIL_PROVIDER, "This e-mail address is already registered.");
       return;
@@ -47,8 +49,9 @@ public class KodularFirebaseAuthentication implements Component {
     EventDispatcher.dispatchEvent(this, "SignUpSuccess", EMAIL_PROVIDER, userId, "", email, "", "");
   }
 
-  /** A registered e-mail with its password signs in; anything else fails. */
+  /** A registered e-mail, in any case, with its password signs in; anything else fails. */
   public void EmailPasswordLogin(String email, String password) {
+    email = email.toLowerCase(Locale.ROOT);
     if (!digest(password).equals(accounts.getString("password:" + email, null))) {
       EventDispatcher.dispatchEvent(this, "LoginFailed", EMAIL_PROVIDER);
       return;
@@ -65,7 +68,7 @@ public class KodularFirebaseAuthentication implements Component {
       EventDispatcher.dispatchEvent(this, "LoginFailed", GOOGLE_PROVIDER);
       return;
     }
-    String email = googleAccounts[0].name;
+    String email = googleAccounts[0].name.toLowerCase(Locale.ROOT);
     String userId = accounts.getString("id:" + email, UUID.randomUUID().toString());
     accounts.edit().putString("id:" + email, userId).putString(SIGNED_IN, email).commit();
     EventDispatcher.dispatchEvent(this, "LoginSuccess", GOOGLE_PROVIDER, userId, "", email, "", "");

@@ -58,7 +58,7 @@ import kawa.standard.Scheme;
  */
 public class Screen1 extends Form implements Runnable {
   /**
-   * Holds the live form. It is null from run() until $define has finished setup.
+   * Holds the live form. It is null while run() records the form, until $define sets it.
    */
   public static Screen1 Screen1;
   /**
@@ -869,7 +869,7 @@ public class Screen1 extends Form implements Runnable {
     // Worked example: "Screen1" + "-global-vars" gives "Screen1-global-vars". A null append result
     // passes null to Environment.make.
     this.global$Mnvar$Mnenvironment = Environment.make((globalEnvName == null) ? null : globalEnvName.toString());
-    // The static field stays null until $define finishes and sets it to this instance.
+    // The static field stays null until $define, once run() returns, sets it to this instance.
     Screen1 = null;
     this.form$Mnname$Mnsymbol = Lit0;
     // All four lists start empty here, and the add* methods prepend to them. Calling run() again
@@ -2097,7 +2097,7 @@ public class Screen1 extends Form implements Runnable {
         processException(exception);
       }
       // The static field is set only after run() has finished or its failure has been reported, so
-      // it stays null for the whole of setup.
+      // it is null for the whole of run().
       Screen1 = this;
       // The form binds itself under Screen1 before any component is built. Top-level components
       // name Screen1 as their container, and without this binding their container lookup would

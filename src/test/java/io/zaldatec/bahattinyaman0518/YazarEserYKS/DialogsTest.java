@@ -11,8 +11,10 @@ import android.widget.EditText;
 import com.google.appinventor.components.runtime.TextBox;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -30,6 +32,28 @@ public class DialogsTest {
     Dialog dialog = ShadowDialog.getLatestDialog();
     assertTrue(dialog.isShowing());
     assertSame(dialog.getWindow().getDecorView(), screen.girisyapkismi.getView().getRootView());
+  }
+
+  @Test
+  public void turningThePhoneKeepsTheOpenDialogAndItsText() throws Exception {
+    ActivityController<Screen1> controller = Robolectric.buildActivity(Screen1.class).setup();
+    controller.get().girisyap.getView().performClick();
+    type(controller.get().girisemail, "ali@example.com");
+    RuntimeEnvironment.setQualifiers("+land");
+    controller.configurationChange();
+    assertTrue(ShadowDialog.getLatestDialog().isShowing());
+    assertEquals("ali@example.com", controller.get().girisemail.Text());
+  }
+
+  /** A second Screen1 comes in front and goes; the first one's card then opens its own dialog. */
+  @Test
+  public void aScreenThatComesBackOpensItsOwnDialog() throws Exception {
+    ActivityController<Screen1> first = Robolectric.buildActivity(Screen1.class).setup().pause();
+    Robolectric.buildActivity(Screen1.class).setup().pause();
+    Screen1 screen = first.resume().get();
+    screen.girisyap.getView().performClick();
+    assertSame(ShadowDialog.getLatestDialog().getWindow().getDecorView(),
+        screen.girisyapkismi.getView().getRootView());
   }
 
   @Test

@@ -64,6 +64,11 @@ public class SignInTest {
     assertEquals("io.zaldatec.bahattinyaman0518.YazarEserYKS.anasayfa", openedScreen());
     assertEquals(id, tinyDb.getString("id", null));
     assertEquals("ali@example.com", tinyDb.getString("email", null));
+
+    // An e-mail address is the same whatever its letters' case.
+    logIn(screen, "Ali@Example.com", "gizli123");
+    assertEquals("io.zaldatec.bahattinyaman0518.YazarEserYKS.anasayfa", openedScreen());
+    assertEquals(id, tinyDb.getString("id", null));
   }
 
   @Test
