@@ -18,7 +18,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 2, 3 and 4, and the field checks of jobs 5 and 6. */
+/** The login and sign-up dialogs, the e-mail box's focus alert and the checks of both forms' fields. */
 @RunWith(RobolectricTestRunner.class)
 public class DialogsTest {
   static void type(TextBox box, String text) {

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Job 8: a handler that fails. */
+/** A handler that fails. */
 @RunWith(RobolectricTestRunner.class)
 public class ErrorTest {
   @Test

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 5, 6 and 7 through the sign-in service, and the start of a signed-in user. */
+/** Login, sign-up and Google sign-in through the sign-in service, and the start of a signed-in user. */
 @RunWith(RobolectricTestRunner.class)
 public class SignInTest {
   private final Application application = RuntimeEnvironment.getApplication();

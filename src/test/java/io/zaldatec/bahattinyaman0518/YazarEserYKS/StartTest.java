@@ -19,7 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 1: Android starts Screen1 from the launcher intent and the screen builds itself. */
+/** Android starts Screen1 from the launcher intent and the screen builds itself. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
   /** Starts the app's launcher activity the way Android does. */
