@@ -1877,22 +1877,11 @@ public class Screen1 extends Form implements Runnable {
   }
 
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    // true only when the form environment exists
-    int flag;
-    if (this.form$Mnenvironment == null) {
-      flag = 1;
-    } else {
-      flag = 0;
-    }
-    // Worked example: with an environment, flag goes from 0 to 1 and (1 & 1) is 1, so
-    // hasEnvironment is true. With none, flag goes from 1 to 2 and (2 & 1) is 0, so it is false.
-    flag++;
-    boolean hasEnvironment = (flag & 1) != 0;
     // With no environment the isBound call is skipped and defaultValue is returned, so a lookup
     // before run() creates the environment gives the default instead of throwing. A name bound to
     // Boolean.FALSE looks the same to callers as an unbound name when Boolean.FALSE is the
     // default.
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment)
+    return (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name))
         ? this.form$Mnenvironment.get(name) : defaultValue;
   }
 
@@ -2006,7 +1995,7 @@ public class Screen1 extends Form implements Runnable {
           // Only a PermissionNeeded event raised by the form itself goes to processException.
           // Every other permission failure becomes a PermissionDenied event for the sending
           // component, carrying the permission that was needed.
-          if (isForm ? Scheme.isEqual.apply(eventName, "PermissionNeeded") : isForm) {
+          if (isForm && Scheme.isEqual.apply(eventName, "PermissionNeeded")) {
             processException(exception);
           } else {
             PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -2060,7 +2049,7 @@ public class Screen1 extends Form implements Runnable {
         boolean isForm = this == componentObject;
         // The same permission rule as in dispatchEvent: only the form's own PermissionNeeded goes
         // to processException.
-        if (isForm ? Scheme.isEqual.apply(eventName, "PermissionNeeded") : isForm) {
+        if (isForm && Scheme.isEqual.apply(eventName, "PermissionNeeded")) {
           processException(exception);
         } else {
           PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
