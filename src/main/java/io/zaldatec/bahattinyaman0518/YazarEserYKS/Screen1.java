@@ -26,7 +26,6 @@ import gnu.expr.ModuleInfo;
 import gnu.expr.ModuleMethod;
 import gnu.kawa.functions.Format;
 import gnu.kawa.functions.GetNamedPart;
-import gnu.kawa.functions.IsEqual;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotGet;
 import gnu.kawa.reflect.SlotSet;
@@ -38,17 +37,15 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
+import gnu.mapping.Promise;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 import gnu.math.IntNum;
 
-import gnu.mapping.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
 import kawa.standard.Scheme;
 
 /**
@@ -865,10 +862,9 @@ public class Screen1 extends Form implements Runnable {
     Object[] envNameParts = new Object[2];
     envNameParts[0] = misc.symbol$To$String(Lit0);
     envNameParts[1] = "-global-vars";
-    FString globalEnvName = new FString(Format.formatToString(0, "~{~A~}", LList.makeList(envNameParts, 0)));
-    // Worked example: "Screen1" + "-global-vars" gives "Screen1-global-vars". A null append result
-    // passes null to Environment.make.
-    this.global$Mnvar$Mnenvironment = Environment.make((globalEnvName == null) ? null : globalEnvName.toString());
+    String globalEnvName = Format.formatToString(0, "~{~A~}", LList.makeList(envNameParts, 0));
+    // "Screen1" + "-global-vars" gives "Screen1-global-vars".
+    this.global$Mnvar$Mnenvironment = Environment.make(globalEnvName);
     // The static field stays null until $define, once run() returns, sets it to this instance.
     Screen1 = null;
     this.form$Mnname$Mnsymbol = Lit0;
@@ -2241,7 +2237,6 @@ public class Screen1 extends Form implements Runnable {
   public static SimpleSymbol lambda1symbolAppend$V(Object[] args) {
     try {
       LList symbols = LList.makeList(args, 0);
-      Procedure apply = Scheme.apply;
       LList names = LList.Empty;
       Object rest = symbols;
       while (rest != LList.Empty) {
