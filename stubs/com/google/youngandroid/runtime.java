@@ -4,6 +4,7 @@
 // companion is attached here, so *this-is-the-repl* is false.
 package com.google.youngandroid;
 
+import android.content.Intent;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
@@ -38,7 +39,7 @@ public class runtime extends ModuleBody {
     @Override
     public Object apply1(Object screenName) {
       Form form = (Form) $Stthis$Mnform$St;
-      form.startActivity(new android.content.Intent().setClassName(form, form.getPackageName() + "." + screenName));
+      form.startActivity(new Intent().setClassName(form, form.getPackageName() + "." + screenName));
       return Values.empty;
     }
   };

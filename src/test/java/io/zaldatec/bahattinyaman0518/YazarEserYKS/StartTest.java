@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.GradientDrawable;
 import android.view.Gravity;
@@ -24,7 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 public class StartTest {
   /** Starts the app's launcher activity the way Android does. */
   static Screen1 start() throws ClassNotFoundException {
-    android.content.Context context = RuntimeEnvironment.getApplication();
+    Context context = RuntimeEnvironment.getApplication();
     Intent launcher = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
     Class<? extends Activity> activity =
         Class.forName(launcher.getComponent().getClassName()).asSubclass(Activity.class);
